@@ -1,0 +1,13 @@
+package net.mcreator.nyrastnolimit.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with EPIC rarity and no other overridden behaviour.
+ */
+public class BlueProcessingCradleItem extends Item {
+	public BlueProcessingCradleItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

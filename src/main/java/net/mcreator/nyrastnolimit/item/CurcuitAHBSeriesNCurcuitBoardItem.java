@@ -1,0 +1,12 @@
+package net.mcreator.nyrastnolimit.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item configured only through Properties, with no overrides.
+ */
+public class CurcuitAHBSeriesNCurcuitBoardItem extends Item {
+	public CurcuitAHBSeriesNCurcuitBoardItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

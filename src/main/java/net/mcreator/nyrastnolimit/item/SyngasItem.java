@@ -1,0 +1,13 @@
+package net.mcreator.nyrastnolimit.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with RARE rarity and no other overridden behaviour.
+ */
+public class SyngasItem extends Item {
+	public SyngasItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}
