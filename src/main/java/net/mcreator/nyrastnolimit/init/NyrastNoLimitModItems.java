@@ -15,6 +15,7 @@ import net.mcreator.nyrastnolimit.item.DiodeItem;
 import net.mcreator.nyrastnolimit.item.GooglleItem;
 import net.mcreator.nyrastnolimit.item.GravityBootsItem;
 import net.mcreator.nyrastnolimit.item.HeavilyModifiedNetheriteShovelItem;
+import net.mcreator.nyrastnolimit.item.HeavilyModifiedShovelItem;
 import net.mcreator.nyrastnolimit.item.HeavilyModifiedXFFLeggingsItem;
 import net.mcreator.nyrastnolimit.item.HexaneItem;
 import net.mcreator.nyrastnolimit.item.HyperControlModuleItem;
@@ -138,6 +139,7 @@ public class NyrastNoLimitModItems {
 	public static final RegistryObject<Item> BOOTS_OF_LIGHT_BOOTS = REGISTRY.register("boots_of_light_boots", BootsOfLightItem.Boots::new);
 	public static final RegistryObject<Item> HYPERCRANIC_NERVE_SERIES_TNNN_ACCELERATOR_CHESTPLATE = REGISTRY.register("hypercranic_nerve_series_tnnn_accelerator_chestplate", HypercranicNerveSeriesTNNNAcceleratorItem.Chestplate::new);
 	public static final RegistryObject<Item> SPECK_OF_LIGHT = REGISTRY.register("speck_of_light", SpeckOfLightItem::new);
+	public static final RegistryObject<Item> HEAVILY_MODIFIED_SHOVEL = REGISTRY.register("heavily_modified_shovel", HeavilyModifiedShovelItem::new);
 
 	/**
 	 * Shortcut for a block item with default Item.Properties.
