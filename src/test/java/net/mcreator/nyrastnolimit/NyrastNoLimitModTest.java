@@ -164,6 +164,13 @@ class NyrastNoLimitModTest {
 		assertEffect(light, MobEffects.f_19611_, 60, 1);
 		assertEffect(light, MobEffects.f_19607_, 60, 1);
 		assertEquals(30, light.m_21051_(Attributes.f_22276_).m_22135_());
+		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		light.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		player.m_8119_();
+		light.m_8119_();
+		assertEquals(0, player.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_());
+		assertEquals(1, player.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_());
+		assertEquals(20, light.m_21051_(Attributes.f_22276_).m_22135_());
 		Player client = wearing(new Level(true), GOGGLES_HELMET, HEAVILY_MODIFIED_XFF_LEGGINGS_LEGGINGS, BOOTS_OF_LIGHT_BOOTS);
 		client.m_8119_();
 		assertNull(client.m_21124_(MobEffects.f_19611_));

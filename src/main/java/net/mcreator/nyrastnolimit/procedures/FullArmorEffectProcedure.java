@@ -78,6 +78,10 @@ public class FullArmorEffectProcedure {
 				if (!_livingEntity3.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22109_(_am))
 					_livingEntity3.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22125_(_am);
 			}
+		} else if (entity instanceof LivingEntity _livingEntity3) {
+			// Without the leggings, both modifiers come off by their fixed UUIDs.
+			_livingEntity3.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22120_(UUID.fromString("f20eae5a-d1fc-3855-bc87-e28040a4c2e0"));
+			_livingEntity3.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22120_(UUID.fromString("14d3cd5c-36b1-302a-a38b-47b64681ad27"));
 		}
 		if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == NyrastNoLimitModItems.BOOTS_OF_LIGHT_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -90,6 +94,8 @@ public class FullArmorEffectProcedure {
 				if (!_livingEntity20.m_21051_(Attributes.f_22276_).m_22109_(_am))
 					_livingEntity20.m_21051_(Attributes.f_22276_).m_22125_(_am);
 			}
+		} else if (entity instanceof LivingEntity _livingEntity20) {
+			_livingEntity20.m_21051_(Attributes.f_22276_).m_22120_(UUID.fromString("30a09011-a427-3558-8736-a78dc17b9621"));
 		}
 	}
 }

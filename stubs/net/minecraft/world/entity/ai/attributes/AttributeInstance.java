@@ -22,6 +22,10 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
 	public double m_22135_() {
 		return attribute.defaultValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
