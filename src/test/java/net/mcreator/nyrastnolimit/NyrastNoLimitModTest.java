@@ -9,9 +9,9 @@ import net.mcreator.nyrastnolimit.client.gui.CraftingbutcoolScreen;
 import net.mcreator.nyrastnolimit.init.NyrastNoLimitModBlocks;
 import net.mcreator.nyrastnolimit.network.SandevistankeyMessage;
 import net.mcreator.nyrastnolimit.procedures.AdvancedIronPickaxeBlockDestroyedWithToolProcedure;
-import net.mcreator.nyrastnolimit.procedures.Dsanhbde4fiustanProcedure;
 import net.mcreator.nyrastnolimit.procedures.FullArmorEffectProcedure;
 import net.mcreator.nyrastnolimit.procedures.PantsNoHungerProcedure;
+import net.mcreator.nyrastnolimit.procedures.SandevistanKeyPressedProcedure;
 import net.mcreator.nyrastnolimit.world.inventory.CraftingbutcoolMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -201,13 +201,13 @@ class NyrastNoLimitModTest {
 	@Test
 	void sandevistanKeyRunsItsActionOnServerAndClient() {
 		try (MockedStatic<SandevistankeyMessage> message = Mockito.mockStatic(SandevistankeyMessage.class, Answers.CALLS_REAL_METHODS);
-				MockedStatic<Dsanhbde4fiustanProcedure> procedure = Mockito.mockStatic(Dsanhbde4fiustanProcedure.class)) {
+				MockedStatic<SandevistanKeyPressedProcedure> procedure = Mockito.mockStatic(SandevistanKeyPressedProcedure.class)) {
 			mc.pressKey(GLFW.GLFW_KEY_R);
 			mc.pressKey(GLFW.GLFW_KEY_R);
 			mc.releaseKey(GLFW.GLFW_KEY_R);
 			message.verify(() -> SandevistankeyMessage.pressAction(mc.serverPlayer, 0, 0));
 			message.verify(() -> SandevistankeyMessage.pressAction(mc.f_91074_, 0, 0));
-			procedure.verify(Dsanhbde4fiustanProcedure::execute, Mockito.times(2));
+			procedure.verify(SandevistanKeyPressedProcedure::execute, Mockito.times(2));
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.nyrastnolimit.network;
 import java.util.function.Supplier;
 
 import net.mcreator.nyrastnolimit.NyrastNoLimitMod;
-import net.mcreator.nyrastnolimit.procedures.Dsanhbde4fiustanProcedure;
+import net.mcreator.nyrastnolimit.procedures.SandevistanKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +43,7 @@ public class SandevistankeyMessage {
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			Dsanhbde4fiustanProcedure.execute();
+			SandevistanKeyPressedProcedure.execute();
 		}
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.nyrastnolimit.procedures;
 
-public class Dsanhbde4fiustanProcedure {
+public class SandevistanKeyPressedProcedure {
 	public static void execute() {
 	}
 }
