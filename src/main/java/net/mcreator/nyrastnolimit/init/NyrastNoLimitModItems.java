@@ -12,7 +12,7 @@ import net.mcreator.nyrastnolimit.item.CircuitBoardItem;
 import net.mcreator.nyrastnolimit.item.CurcuitAHBSeriesNCurcuitBoardItem;
 import net.mcreator.nyrastnolimit.item.CurcuitBoardBaseItem;
 import net.mcreator.nyrastnolimit.item.DiodeItem;
-import net.mcreator.nyrastnolimit.item.GooglleItem;
+import net.mcreator.nyrastnolimit.item.GogglesItem;
 import net.mcreator.nyrastnolimit.item.GravityBootsItem;
 import net.mcreator.nyrastnolimit.item.HeavilyModifiedNetheriteShovelItem;
 import net.mcreator.nyrastnolimit.item.HeavilyModifiedShovelItem;
@@ -124,7 +124,7 @@ public class NyrastNoLimitModItems {
 	 * Armor is built from nested slot classes such as Helmet, so each id carries the slot as a
 	 * suffix. This is why some ids read like "gravity_boots_boots".
 	 */
-	public static final RegistryObject<Item> GOGGLES_HELMET = REGISTRY.register("goggles_helmet", GooglleItem.Helmet::new);
+	public static final RegistryObject<Item> GOGGLES_HELMET = REGISTRY.register("goggles_helmet", GogglesItem.Helmet::new);
 	public static final RegistryObject<Item> GRAVITY_BOOTS_BOOTS = REGISTRY.register("gravity_boots_boots", GravityBootsItem.Boots::new);
 	/**
 	 * The field and id say diamond while the class is AdvancedIronPickaxeItem. Only the id string

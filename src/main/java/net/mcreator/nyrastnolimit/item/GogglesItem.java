@@ -7,12 +7,12 @@ import net.minecraft.world.item.Item;
 /**
  * The worn effects come from FullArmorEffectProcedure.
  */
-public abstract class GooglleItem extends ArmorItem {
-	public GooglleItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class GogglesItem extends ArmorItem {
+	public GogglesItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
-	public static class Helmet extends GooglleItem {
+	public static class Helmet extends GogglesItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
