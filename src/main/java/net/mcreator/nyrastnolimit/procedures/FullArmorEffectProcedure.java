@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -66,36 +65,36 @@ public class FullArmorEffectProcedure {
 		if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == NyrastNoLimitModItems.HEAVILY_MODIFIED_XFF_LEGGINGS_LEGGINGS.get()) {
 			// Adds 2 to step height and 3 to swim speed, both as flat additions to the current
 			// value.
-			if (entity instanceof LivingEntity _livingEntity3) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// The UUID is fixed, so the modifier built on each tick has the same identity as
 				// the one built on the tick before.
 				AttributeModifier _am = new AttributeModifier(UUID.fromString("f20eae5a-d1fc-3855-bc87-e28040a4c2e0"), "nyrast_no_limit:step_height", 2, AttributeModifier.Operation.ADDITION);
-				if (!_livingEntity3.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22109_(_am))
-					_livingEntity3.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22125_(_am);
+				if (!_livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22109_(_am))
+					_livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22125_(_am);
 			}
-			if (entity instanceof LivingEntity _livingEntity3) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				AttributeModifier _am = new AttributeModifier(UUID.fromString("14d3cd5c-36b1-302a-a38b-47b64681ad27"), "nyrast_no_limit:swim_speed", 3, AttributeModifier.Operation.ADDITION);
-				if (!_livingEntity3.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22109_(_am))
-					_livingEntity3.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22125_(_am);
+				if (!_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22109_(_am))
+					_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22125_(_am);
 			}
-		} else if (entity instanceof LivingEntity _livingEntity3) {
+		} else if (entity instanceof LivingEntity _livingEntity) {
 			// Without the leggings, both modifiers come off by their fixed UUIDs.
-			_livingEntity3.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22120_(UUID.fromString("f20eae5a-d1fc-3855-bc87-e28040a4c2e0"));
-			_livingEntity3.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22120_(UUID.fromString("14d3cd5c-36b1-302a-a38b-47b64681ad27"));
+			_livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22120_(UUID.fromString("f20eae5a-d1fc-3855-bc87-e28040a4c2e0"));
+			_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22120_(UUID.fromString("14d3cd5c-36b1-302a-a38b-47b64681ad27"));
 		}
 		if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == NyrastNoLimitModItems.BOOTS_OF_LIGHT_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity20) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// Adds 10 max health, which is five hearts, using a fixed UUID like the leggings
 				// modifiers.
 				AttributeModifier _am = new AttributeModifier(UUID.fromString("30a09011-a427-3558-8736-a78dc17b9621"),
 						"nyrast_no_limit:max_health", 10, AttributeModifier.Operation.ADDITION);
-				if (!_livingEntity20.m_21051_(Attributes.f_22276_).m_22109_(_am))
-					_livingEntity20.m_21051_(Attributes.f_22276_).m_22125_(_am);
+				if (!_livingEntity.m_21051_(Attributes.f_22276_).m_22109_(_am))
+					_livingEntity.m_21051_(Attributes.f_22276_).m_22125_(_am);
 			}
-		} else if (entity instanceof LivingEntity _livingEntity20) {
-			_livingEntity20.m_21051_(Attributes.f_22276_).m_22120_(UUID.fromString("30a09011-a427-3558-8736-a78dc17b9621"));
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.m_21051_(Attributes.f_22276_).m_22120_(UUID.fromString("30a09011-a427-3558-8736-a78dc17b9621"));
 		}
 	}
 }
