@@ -46,7 +46,7 @@ import org.mockito.Answers;
 import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 
-/** Loads the mod through the host's loader and plays each job as a player. */
+/** Loads the mod through the host's loader and acts as a player would. */
 class NyrastNoLimitModTest {
 	static ModLoader game;
 	static Minecraft mc;
